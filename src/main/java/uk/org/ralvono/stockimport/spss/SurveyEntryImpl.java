@@ -1,0 +1,11 @@
+package uk.org.ralvono.stockimport.spss;
+
+/**
+ * The superclass of every survey entry bean.
+ */
+public class SurveyEntryImpl {
+
+	public SurveyEntryImpl() {
+	}
+
+}
