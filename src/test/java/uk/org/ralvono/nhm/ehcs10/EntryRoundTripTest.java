@@ -13,6 +13,22 @@ import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
 
+import uk.org.ralvono.nhm.ehcs10.derived.Actual_Costs_09Plus10Entry;
+import uk.org.ralvono.nhm.ehcs10.derived.Dimensions_09Plus10Entry;
+import uk.org.ralvono.nhm.ehcs10.derived.Energy_Performance_09Plus10Entry;
+import uk.org.ralvono.nhm.ehcs10.derived.General_09Plus10Entry;
+import uk.org.ralvono.nhm.ehcs10.derived.Hhsrs_09Plus10Entry;
+import uk.org.ralvono.nhm.ehcs10.derived.Interview_09Plus10Entry;
+import uk.org.ralvono.nhm.ehcs10.derived.Physical_09Plus10Entry;
+import uk.org.ralvono.nhm.ehcs10.derived.Standardised_Costs_09Plus10Entry;
+import uk.org.ralvono.nhm.ehcs10.derived.impl.Actual_Costs_09Plus10EntryImpl;
+import uk.org.ralvono.nhm.ehcs10.derived.impl.Dimensions_09Plus10EntryImpl;
+import uk.org.ralvono.nhm.ehcs10.derived.impl.Energy_Performance_09Plus10EntryImpl;
+import uk.org.ralvono.nhm.ehcs10.derived.impl.General_09Plus10EntryImpl;
+import uk.org.ralvono.nhm.ehcs10.derived.impl.Hhsrs_09Plus10EntryImpl;
+import uk.org.ralvono.nhm.ehcs10.derived.impl.Interview_09Plus10EntryImpl;
+import uk.org.ralvono.nhm.ehcs10.derived.impl.Physical_09Plus10EntryImpl;
+import uk.org.ralvono.nhm.ehcs10.derived.impl.Standardised_Costs_09Plus10EntryImpl;
 import uk.org.ralvono.nhm.ehcs10.fuel_poverty.Fuel_Poverty_Dataset_2010Entry;
 import uk.org.ralvono.nhm.ehcs10.fuel_poverty.impl.Fuel_Poverty_Dataset_2010EntryImpl;
 
@@ -25,6 +41,14 @@ public class EntryRoundTripTest {
 	@Parameters(name = "{0}")
 	public static Object[][] entries() {
 		return new Object[][] {
+				{ Actual_Costs_09Plus10Entry.class, Actual_Costs_09Plus10EntryImpl.class },
+				{ Dimensions_09Plus10Entry.class, Dimensions_09Plus10EntryImpl.class },
+				{ Energy_Performance_09Plus10Entry.class, Energy_Performance_09Plus10EntryImpl.class },
+				{ General_09Plus10Entry.class, General_09Plus10EntryImpl.class },
+				{ Hhsrs_09Plus10Entry.class, Hhsrs_09Plus10EntryImpl.class },
+				{ Interview_09Plus10Entry.class, Interview_09Plus10EntryImpl.class },
+				{ Physical_09Plus10Entry.class, Physical_09Plus10EntryImpl.class },
+				{ Standardised_Costs_09Plus10Entry.class, Standardised_Costs_09Plus10EntryImpl.class },
 				{ Fuel_Poverty_Dataset_2010Entry.class, Fuel_Poverty_Dataset_2010EntryImpl.class },
 		};
 	}

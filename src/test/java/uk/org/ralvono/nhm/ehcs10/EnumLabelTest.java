@@ -19,6 +19,7 @@ import uk.org.ralvono.nhm.spss.wrap.SavEnumMapping;
 public class EnumLabelTest {
 
 	private static final String[] PACKAGES = {
+			"derived.types",
 			"fuel_poverty.types",
 			"interview.types",
 	};

@@ -1,0 +1,105 @@
+package uk.org.ralvono.nhm.ehcs10.derived;
+
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum0;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum10;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum100;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum59;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum60;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum62;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum63;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum64;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum66;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum67;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum68;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum69;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum70;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum71;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum72;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum73;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum76;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum77;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum8;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum80;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum82;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum83;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum84;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum86;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum87;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum88;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum90;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum94;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum95;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum96;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum97;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum98;
+import uk.org.ralvono.nhm.ehcs10.derived.types.Enum99;
+
+/**
+ * The Interview_09Plus10 table of the derived (09plus10) files.
+ */
+public interface Interview_09Plus10Entry {
+
+	Integer getAgeOfOldestPersonInHousehold();
+	Integer getNumberOfPersonsInTheHousehold();
+	Integer getAgeOfPartner_Continuous();
+	Integer getNoOfPeopleAged60PlusWhoAreHRPOrPartner();
+	Integer getAgeOfYoungestPersonInHousehold();
+	Integer getLengthOfResidence_Years_();
+	Integer getNumberOfDependentChildrenInHousehold();
+	Integer getAgeOfHRP_Continuous();
+	Integer getNumberOfFamilyUnitsInHhold();
+	Integer getLengthOfOwnership_Years_();
+	Integer getTotalNoOfBedroomsHouseholdActuallyHas();
+	Integer getNo_OfBedroomsRequiredByTheHousehold();
+	Double getWeeklyMortgagePayments();
+	Double getBHCEquivalisedWeeklyIncome_ModifiedOECDScale_();
+	Double getWeeklyHousingBenefit();
+	Double getEquityInHome_BasedOnRespondentValuationOnly_();
+	Double getTotalWeeklyRentExcludingTheCostOfServices();
+	Double getEHSBasicIncome_AnnualNetHouseholdIncome_HRP_Partner_IncludingSavings_();
+	Double getTotalWeeklyRentPayable_RentPlusHousingBenefit_();
+	Double getAHCEquivalisedWeeklyIncome_ModifiedOECDScale_();
+	Enum59 getHouseholdType_7Categories();
+	Enum60 getAgeOfHouseholdReferencePerson_4Band();
+	Enum8 getAHCEquivalisedIncomeQuintiles_WeightedByPeoplegross_();
+	Enum62 getExtendedTenureOfHousehold();
+	Enum63 getRentExcludingServicesChanged_Imputed();
+	Enum64 getTypeOfAdditionalFamiliesInHousehold();
+	Enum0 getAHC_Below60_OfMedianIncome_WeightedByPeoplegross_();
+	Enum66 getAgeOfHouseholdReferencePerson_6Band();
+	Enum67 getEquityInHome_BasedOnRespondentValuationOnly__EQUITYR5();
+	Enum68 getEmploymentStatus_Primary_OfPartner();
+	Enum69 getAdditionalFamiliesPresentInHousehold();
+	Enum70 getSingleHouseholderOrWithPartner();
+	Enum71 getSexOfHouseholdReferencePerson();
+	Enum72 getAllHouseholds_IncomeIn5Bands();
+	Enum73 getFreeholdOrLeasehold();
+	Enum10 getHouseholdOnMeansTestedBensOrTaxCreditsWithARelevantIncomeBelowTheThreshold();
+	Enum10 getHousehold_HRP_Partner_ReceivesAnyHousingBenefit_();
+	Enum76 getTypeOfOwnership();
+	Enum77 getHousehldType_Full11Categories();
+	Enum69 getAnyoneInHholdHaveLessThanIllnessOrDisability_();
+	Enum68 getEmploymentStatus_Primary_OfHRP();
+	Enum80 getImputationsUsedToCreateNetTotalHholdIncome();
+	Enum8 getBHCEquivalisedIncomeQuintiles_WeightedByPeoplegross_();
+	Enum82 getWorkingStatusOfHRP_Primary__3Categories();
+	Enum83 getLengthOfResidence();
+	Enum84 getHouseholdComposition();
+	Enum10 getHouseholdVulnerable_OnMeansTestedOrCertainDisabilityRelatedBenefits_();
+	Enum86 getEthnicOriginOfHRP_4Categories();
+	Enum87 getEthnicOriginOfHRP_8Categories();
+	Enum88 getEmploymentStatusOfHRPAndPartnerCombined();
+	Enum82 getWorkingStatusOfPartner_Primary__3Categories();
+	Enum90 getAgeBandOfYoungestPersonInHousehold();
+	Enum83 getLengthOfOwnershipToDateOfSurvey();
+	Enum0 getBHC_Below60_OfMedianIncome_WeightedByPeoplegross_();
+	Enum69 getHRPOrPartnerRegisteredDisabled_();
+	Enum94 getHouseholdType_6Categories();
+	Enum95 getAgeOfHouseholdReferencePerson_2Band();
+	Enum96 getAgeOfOldestPersonInHousehold_Banded();
+	Enum97 getHouseholdWithNoOneOfWorkingAgeEmployed_ILODefn();
+	Enum98 getEthnicOriginOfHRP_2Categories();
+	Enum99 getBedroomStandard();
+	Enum100 getRent_HousingBenefitChanged_Imputed();
+
+}
