@@ -31,6 +31,20 @@ import uk.org.ralvono.nhm.ehcs10.derived.impl.Physical_09Plus10EntryImpl;
 import uk.org.ralvono.nhm.ehcs10.derived.impl.Standardised_Costs_09Plus10EntryImpl;
 import uk.org.ralvono.nhm.ehcs10.fuel_poverty.Fuel_Poverty_Dataset_2010Entry;
 import uk.org.ralvono.nhm.ehcs10.fuel_poverty.impl.Fuel_Poverty_Dataset_2010EntryImpl;
+import uk.org.ralvono.nhm.ehcs10.interview.AttitudesEntry;
+import uk.org.ralvono.nhm.ehcs10.interview.HhldtypeEntry;
+import uk.org.ralvono.nhm.ehcs10.interview.IdentityEntry;
+import uk.org.ralvono.nhm.ehcs10.interview.RoomsEntry;
+import uk.org.ralvono.nhm.ehcs10.interview.SecondhomesEntry;
+import uk.org.ralvono.nhm.ehcs10.interview.VacantEntry;
+import uk.org.ralvono.nhm.ehcs10.interview.WaitlistEntry;
+import uk.org.ralvono.nhm.ehcs10.interview.impl.AttitudesEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.interview.impl.HhldtypeEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.interview.impl.IdentityEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.interview.impl.RoomsEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.interview.impl.SecondhomesEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.interview.impl.VacantEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.interview.impl.WaitlistEntryImpl;
 
 /**
  * Fills each survey record through its Impl's setters and reads it back through its interface.
@@ -50,6 +64,13 @@ public class EntryRoundTripTest {
 				{ Physical_09Plus10Entry.class, Physical_09Plus10EntryImpl.class },
 				{ Standardised_Costs_09Plus10Entry.class, Standardised_Costs_09Plus10EntryImpl.class },
 				{ Fuel_Poverty_Dataset_2010Entry.class, Fuel_Poverty_Dataset_2010EntryImpl.class },
+				{ AttitudesEntry.class, AttitudesEntryImpl.class },
+				{ HhldtypeEntry.class, HhldtypeEntryImpl.class },
+				{ IdentityEntry.class, IdentityEntryImpl.class },
+				{ RoomsEntry.class, RoomsEntryImpl.class },
+				{ SecondhomesEntry.class, SecondhomesEntryImpl.class },
+				{ VacantEntry.class, VacantEntryImpl.class },
+				{ WaitlistEntry.class, WaitlistEntryImpl.class },
 		};
 	}
 

@@ -1,0 +1,19 @@
+package uk.org.ralvono.nhm.ehcs10.interview.types;
+
+import uk.org.ralvono.nhm.spss.wrap.SavEnumMapping;
+
+/**
+ * The answer of an introduction screen, which the interviewer only reads out.
+ */
+public enum Enum385 {
+
+	@SavEnumMapping("introduction read")
+	IntroductionRead,
+
+	@SavEnumMapping("does not apply")
+	DoesNotApply,
+
+	@SavEnumMapping("no answer")
+	NoAnswer;
+
+}

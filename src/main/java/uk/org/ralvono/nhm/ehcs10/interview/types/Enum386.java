@@ -1,0 +1,49 @@
+package uk.org.ralvono.nhm.ehcs10.interview.types;
+
+import uk.org.ralvono.nhm.spss.wrap.SavEnumMapping;
+
+public enum Enum386 {
+
+	@SavEnumMapping("January")
+	January,
+
+	@SavEnumMapping("February")
+	February,
+
+	@SavEnumMapping("March")
+	March,
+
+	@SavEnumMapping("April")
+	April,
+
+	@SavEnumMapping("May")
+	May,
+
+	@SavEnumMapping("June")
+	June,
+
+	@SavEnumMapping("July")
+	July,
+
+	@SavEnumMapping("August")
+	August,
+
+	@SavEnumMapping("September")
+	September,
+
+	@SavEnumMapping("October")
+	October,
+
+	@SavEnumMapping("November")
+	November,
+
+	@SavEnumMapping("December")
+	December,
+
+	@SavEnumMapping("does not apply")
+	DoesNotApply,
+
+	@SavEnumMapping("no answer")
+	NoAnswer;
+
+}
