@@ -45,6 +45,46 @@ import uk.org.ralvono.nhm.ehcs10.interview.impl.RoomsEntryImpl;
 import uk.org.ralvono.nhm.ehcs10.interview.impl.SecondhomesEntryImpl;
 import uk.org.ralvono.nhm.ehcs10.interview.impl.VacantEntryImpl;
 import uk.org.ralvono.nhm.ehcs10.interview.impl.WaitlistEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.AmenityEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.ChimneyEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.CommacEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.CommonEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.DoorsEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.DormersEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.ElevateEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.Firstimp_PhysicalEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.HqEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.IntroomsEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.NumflatsEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.PlotlvlEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.RoofcovEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.RooffeatEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.RoofstruEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.ShapeEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.SharedEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.StructureEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.WallfinEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.WindowsEntry;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.AmenityEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.ChimneyEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.CommacEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.CommonEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.DoorsEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.DormersEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.ElevateEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.Firstimp_PhysicalEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.HqEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.IntroomsEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.NumflatsEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.PlotlvlEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.RoofcovEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.RooffeatEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.RoofstruEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.ShapeEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.SharedEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.StructureEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.WallfinEntryImpl;
+import uk.org.ralvono.nhm.ehcs10.physical.impl.WindowsEntryImpl;
 
 /**
  * Fills each survey record through its Impl's setters and reads it back through its interface.
@@ -71,6 +111,28 @@ public class EntryRoundTripTest {
 				{ SecondhomesEntry.class, SecondhomesEntryImpl.class },
 				{ VacantEntry.class, VacantEntryImpl.class },
 				{ WaitlistEntry.class, WaitlistEntryImpl.class },
+				{ AmenityEntry.class, AmenityEntryImpl.class },
+				{ ChimneyEntry.class, ChimneyEntryImpl.class },
+				{ CommacEntry.class, CommacEntryImpl.class },
+				{ CommonEntry.class, CommonEntryImpl.class },
+				{ DoorsEntry.class, DoorsEntryImpl.class },
+				{ DormersEntry.class, DormersEntryImpl.class },
+				{ ElevateEntry.class, ElevateEntryImpl.class },
+				{ Firstimp_PhysicalEntry.class, Firstimp_PhysicalEntryImpl.class },
+				{ HqEntry.class, HqEntryImpl.class },
+				{ IntroomsEntry.class, IntroomsEntryImpl.class },
+				{ NumflatsEntry.class, NumflatsEntryImpl.class },
+				{ PlotlvlEntry.class, PlotlvlEntryImpl.class },
+				{ RoofcovEntry.class, RoofcovEntryImpl.class },
+				{ RooffeatEntry.class, RooffeatEntryImpl.class },
+				{ RoofstruEntry.class, RoofstruEntryImpl.class },
+				{ ShapeEntry.class, ShapeEntryImpl.class },
+				{ SharedEntry.class, SharedEntryImpl.class },
+				{ StructureEntry.class, StructureEntryImpl.class },
+				{ WallfinEntry.class, WallfinEntryImpl.class },
+				{ WindowsEntry.class, WindowsEntryImpl.class },
+				{ uk.org.ralvono.nhm.ehcs10.physical.old.ShapeEntry.class,
+						uk.org.ralvono.nhm.ehcs10.physical.old.impl.ShapeEntryImpl.class },
 		};
 	}
 

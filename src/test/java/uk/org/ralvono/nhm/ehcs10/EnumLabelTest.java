@@ -22,6 +22,8 @@ public class EnumLabelTest {
 			"derived.types",
 			"fuel_poverty.types",
 			"interview.types",
+			"physical.types",
+			"physical.old.types",
 	};
 
 	@Test

@@ -1,0 +1,94 @@
+package uk.org.ralvono.nhm.ehcs10.physical;
+
+/**
+ * The Shared table of the physical survey file.
+ */
+public interface SharedEntry {
+
+	java.lang.Integer getHEALTHANDSAFTEY_FallsOnTheLevel();
+	java.lang.Integer getHEALTHANDSAFTEY_FallsBetweenLevels();
+	java.lang.Integer getHEALTHANDSAFTEY_FallsOnStairs();
+	java.lang.Integer getHEALTHANDSAFETY_EntryByIntruders();
+	java.lang.Integer getHEALTHANDSAFETY_CollisionAndEntrapment();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getCOMMONELECTRICALSERVICESExternalLighting_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1808 getACCESSIBILITY_NumberOfStepsFromPavementToEntranceOfModule();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getLANDSCAPINGPaths_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getSTORES_COMMONROOMSCommunityRoom_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1811 getDESIGNOfLandscapingPATHS_AtLeast900MmWide();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCONTRIBUTIONTOPROBLEMSINCONDITIONNormalWearAndTear();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1813 getSTORES_COMMONROOMSDryingRoom_Location();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getSTORES_COMMONROOMSPaladinStores_Action();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getSTORES_COMMONROOMSLaundry_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCONTRIBUTIONTOPROBLEMSINCONDITIONLitterRubbish();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getSURFACES_FENCESUnadoptedEstateRoads_Action();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getSTORES_COMMONROOMSCommunityRoom_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1813 getCOMMUNALPARKINGFACILITIESUndergroundParking_Location();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1813 getCOMMUNALPARKINGFACILITIESOtherCoveredParking_Location();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCOMMONELECTRICALSERVICESBurglarAlarmSystem_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getSURFACES_FENCESDryingAreas_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getSTORES_COMMONROOMSLaundry_Action();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getCOMMUNALPARKINGFACILITIESOtherCoveredParking_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1811 getDESIGNOfLandscapingPATHS_ProjectedFromAdjacentDrops();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1813 getSTORES_COMMONROOMSCommunityRoom_Location();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getCOMMONELECTRICALSERVICESBurglarAlarmSystem_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCOMMONELECTRICALSERVICESLightningConductors_Action();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getACCESSIBILITY_IsEntranceCovered_();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getSTORES_COMMONROOMSDryingRoom_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1813 getSTORES_COMMONROOMSBinStores_Location();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getCOMMUNALPARKINGFACILITIESGarages_Present();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getCOMMUNALPARKINGFACILITIESUndergroundParking_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCOMMUNALPARKINGFACILITIESRoofParking_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCONTRIBUTIONTOPROBLEMSINCONDITIONInappropriateUse();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getACCESSIBILITY_IsPathFirmAndEven_();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getLANDSCAPINGHardLandscaping_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCOMMONELECTRICALSERVICESCCTV_Action();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getLANDSCAPINGGrassPlanting_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getSTORES_COMMONROOMSBinStores_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCONTRIBUTIONTOPROBLEMSINCONDITIONInadequateMaintenance();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1813 getSTORES_COMMONROOMSLaundry_Location();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getACCESSIBILITY_IsEntranceAdequatelyLit_();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCONTRIBUTIONTOPROBLEMSINCONDITIONGraffiti();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getSURFACES_FENCESChildrenSPlayAreas_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCOMMONELECTRICALSERVICESCommunalHeating_Action();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getSTORES_COMMONROOMSPaladinStores_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1848 getACCESSIBILITY_SpaceForRamp();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1813 getSTORES_COMMONROOMSWardenCaretakerOffice_Location();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getSHAREDFACILITIESDoSharedFacilitiesServicesExist_();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCOMMUNALPARKINGFACILITIESGarages_Action();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getSTORES_COMMONROOMSTenantStores_Present();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getSTORES_COMMONROOMSWardenCaretakerOffice_Present();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getCOMMUNALPARKINGFACILITIESMulti_StoreyParking_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCOMMUNALPARKINGFACILITIESUndergroundParking_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCONTRIBUTIONTOPROBLEMSINCONDITIONPoorDesignSpecification();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1813 getSTORES_COMMONROOMSTenantStores_Location();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCOMMUNALPARKINGFACILITIESMulti_StoreyParking_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getLANDSCAPINGPaths_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getSURFACES_FENCESChildrenSPlayAreas_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCOMMUNALPARKINGFACILITIESOpenAirParkingBays_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1813 getCOMMUNALPARKINGFACILITIESGarages_Location();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getCOMMONELECTRICALSERVICESCommunalHeating_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCONTRIBUTIONTOPROBLEMSINCONDITIONVandalism();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getCOMMONELECTRICALSERVICESCCTV_Present();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getSTORES_COMMONROOMSDryingRoom_Present();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getCOMMUNALPARKINGFACILITIESRoofParking_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCOMMUNALPARKINGFACILITIESOtherCoveredParking_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1811 getDESIGNOfLandscapingPATHS_GradientGentlerThan1In12();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getLANDSCAPINGHardLandscaping_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCOMMONELECTRICALSERVICESExternalLighting_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getLANDSCAPINGGrassPlanting_Action();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getLANDSCAPINGWallsFences_Present();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getSURFACES_FENCESDryingAreas_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getLANDSCAPINGWallsFences_Action();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getSURFACES_FENCESUnadoptedEstateRoads_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getSTORES_COMMONROOMSWardenCaretakerOffice_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1813 getCOMMUNALPARKINGFACILITIESMulti_StoreyParking_Location();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getCOMMONELECTRICALSERVICESLightningConductors_Present();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getCOMMONELECTRICALSERVICESTVReception_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getSTORES_COMMONROOMSTenantStores_Action();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1813 getSTORES_COMMONROOMSPaladinStores_Location();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getCOMMUNALPARKINGFACILITIESOpenAirParkingBays_Present();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1813 getCOMMUNALPARKINGFACILITIESRoofParking_Location();
+	uk.org.ralvono.nhm.ehcs10.physical.types.Enum1185 getCOMMONELECTRICALSERVICESTVReception_Action();
+	uk.org.ralvono.nhm.ehcs10.derived.types.Enum10 getSTORES_COMMONROOMSBinStores_Present();
+
+}
