@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -148,10 +148,7 @@ public class EntryRoundTripTest {
 	public void eachSetterFillsOnlyItsOwnGetterAndNullClearsIt() throws Exception {
 		assertTrue(impl.getSimpleName() + " is not a " + entry.getSimpleName(),
 				entry.isAssignableFrom(impl));
-		final List<Method> getters = new ArrayList<>();
-		for (final Method getter : entry.getMethods()) {
-			getters.add(getter);
-		}
+		final List<Method> getters = Arrays.asList(entry.getMethods());
 		int setters = 0;
 		for (final Method setter : impl.getMethods()) {
 			if (!setter.getName().startsWith("set") || setter.getParameterCount() != 1) {
