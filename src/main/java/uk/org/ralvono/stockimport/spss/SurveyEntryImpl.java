@@ -5,7 +5,4 @@ package uk.org.ralvono.stockimport.spss;
  */
 public class SurveyEntryImpl {
 
-	public SurveyEntryImpl() {
-	}
-
 }
